@@ -1,6 +1,6 @@
 /*
  * Runs one fixed, branch-free sequence of bitwise AND, OR, XOR and AND-NOT assignments over the
- * numbered fields of a CipherState object supplied at construction. permute is the only entry
+ * numbered fields of a CipherState object supplied at construction. processBlock is the only entry
  * point. It reads those fields as they stand on entry and overwrites many of them as scratch
  * values. Its results are folded into other fields in the form field = result ^ field. Because
  * fields double as temporaries, each statement depends on exactly the values left by the
@@ -11,13 +11,13 @@
 package unnamed;
 
 /**
- * Keeps no data of its own beyond the CipherState reference, so every result of permute exists
+ * Keeps no data of its own beyond the CipherState reference, so every result of processBlock exists
  * only as field values in that object.
  */
 final class RoundFunction2 implements BlockCipher {
     /**
      * Stores the reference as given, with no null check. A null here surfaces only later, as a
-     * NullPointerException at the first field access in permute.
+     * NullPointerException at the first field access in processBlock.
      */
     private RoundFunction2(CipherState stateValue) {
         state = stateValue;
@@ -25,7 +25,7 @@ final class RoundFunction2 implements BlockCipher {
 
     // Applies a fixed boolean circuit to the shared state words; the arrays are not read or written.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // The next three statements build a temporary in x83 from entry values and then fold it
         // into x31. Example with four-bit values x81=1100, x83=1010 and x164=0111: x83 first
         // becomes 0110, then 0111 & ~0110 = 0001, and only then is x140 mixed in. Null arrays
@@ -1247,7 +1247,7 @@ final class RoundFunction2 implements BlockCipher {
 
     /**
      * Only the private constructor assigns this field. Instances built on the same CipherState
-     * share every write made by permute, and a second call starts from the values the first one
+     * share every write made by processBlock, and a second call starts from the values the first one
      * left.
      */
     private CipherState state;
