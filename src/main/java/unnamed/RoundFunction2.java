@@ -1239,7 +1239,7 @@ final class RoundFunction2 implements BlockCipher {
     }
 
     // The extra byte parameter only tells this constructor apart from the private one.
-    RoundFunction2(CipherState cipherState, byte b) {
+    RoundFunction2(CipherState cipherState, byte unused) {
         // Delegates to the private constructor, so this path leaves the instance holding the given
         // reference with no other setup.
         this(cipherState);
