@@ -1010,7 +1010,7 @@ final class BlockCipherEngine implements BlockCipher
 		state.w108 |= state.w27;
 		state.w108 &= state.w57;
 		state.w129 = state.w97 & ~state.w27;
-		// With the line above, w129 is w97 & w27 at this point.
+		// With the next line, w129 becomes w97 & w27.
 		state.w129 ^= state.w97;
 		state.w129 &= state.w57;
 		state.w157 &= ~state.w35;
